@@ -1,0 +1,36 @@
+package net.mcreator.cataclysmweaponery.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IgnitiumShovelItem extends ShovelItem {
+	public IgnitiumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3993;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1, -2.3f, new Item.Properties());
+	}
+}

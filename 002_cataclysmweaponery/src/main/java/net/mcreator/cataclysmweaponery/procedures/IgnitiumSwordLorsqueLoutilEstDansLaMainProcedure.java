@@ -1,0 +1,16 @@
+package net.mcreator.cataclysmweaponery.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class IgnitiumSwordLorsqueLoutilEstDansLaMainProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 150, (int) 1, false, false));
+		}
+	}
+}
