@@ -10,7 +10,7 @@ public class IgnitiumSwordLorsqueLoutilEstDansLaMainProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 150, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 150, 1, false, false));
 		}
 	}
 }
